@@ -1,0 +1,29 @@
+package com.calrodor.williamhillnevada;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHaveAppPackageOneTypePerClassAndNoRepeats() throws IllegalAccessException {
+    Map<Integer, String> seen = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "/" + field.getName();
+        int id = field.getInt(null);
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+        }
+        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertNull(name + " repeats an id", seen.put(id, name));
+      }
+    }
+  }
+}
